@@ -20,7 +20,7 @@ public class JungleOreGen implements ModInitializer {
                     class_3124.class_5436.field_25845 ,
                     ModBlocks.JUNGLE_ORE.method_9564(),
                     9))
-            .method_23388(class_3284.field_25870.method_23475(new class_2997(0, 0, 64)))
+            .method_30374(class_3284.field_25870.method_23475(new class_2997(0, 0, 64)))
             .method_30371()
             .method_30375(20);
     @Override
